@@ -1,0 +1,9 @@
+// Stand-in for the AppLovin ad SDK, which is not rebuilt here.
+package com.applovin.sdk
+
+import android.content.Context
+
+object AppLovinPrivacySettings {
+    fun setHasUserConsent(consent: Boolean, context: Context) {}
+    fun setDoNotSell(doNotSell: Boolean, context: Context) {}
+}
