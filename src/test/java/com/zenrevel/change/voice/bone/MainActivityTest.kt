@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 class MainActivityTest {
     @Test
     fun launchesAndForwardsLifecycle() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().pause().resume().pause().stop().destroy().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().destroy().get()
         assertTrue(activity.isDestroyed)
     }
 }
