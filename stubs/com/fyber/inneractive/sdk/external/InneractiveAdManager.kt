@@ -3,6 +3,7 @@ package com.fyber.inneractive.sdk.external
 
 object InneractiveAdManager {
     fun setGdprConsent(consent: Boolean) {}
-    fun setGdprConsentString(consent: String) {}
+    var consentString: String? = null
+    fun setGdprConsentString(consent: String?) { consentString = consent }
     fun setUSPrivacyString(privacy: String) {}
 }

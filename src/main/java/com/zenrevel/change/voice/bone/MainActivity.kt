@@ -2,6 +2,7 @@ package com.zenrevel.change.voice.bone
 
 import android.content.Intent
 import android.os.Bundle
+import android.preference.PreferenceManager
 import com.applovin.sdk.AppLovinPrivacySettings
 import com.fyber.inneractive.sdk.external.InneractiveAdManager
 import com.ironsource.mediationsdk.IronSource
@@ -28,13 +29,13 @@ class MainActivity: FlutterActivity() {
         super.onCreate(savedInstanceState)
 
         // Every flag below is a literal, so each launch reports the same consent and do-not-sell
-        // state to each ad network.
+        // flags to each ad network.
         MBridgeSDKFactory.getMBridgeSDK().setDoNotTrackStatus(false)
         IronSource.setMetaData("do_not_sell","true")
         IronSource.setConsent(true)
         InneractiveAdManager.setGdprConsent(true)
-        InneractiveAdManager.setGdprConsentString("myGdprConsentString");
-        InneractiveAdManager.setUSPrivacyString("myUSPrivacyString");
+        InneractiveAdManager.setGdprConsentString(PreferenceManager.getDefaultSharedPreferences(this).getString("IABTCF_TCString", null));
+        InneractiveAdManager.setUSPrivacyString("1-Y-");
         AppLovinPrivacySettings.setHasUserConsent( true, this );
         AppLovinPrivacySettings.setDoNotSell( true, context );
         // Each key is set on its own MetaData instance and committed separately.
