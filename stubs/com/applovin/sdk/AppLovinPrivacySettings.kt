@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin ad SDK, which is not rebuilt here.
+// Stand-in for the AppLovin ad SDK.
 package com.applovin.sdk
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for the IronSource ad SDK, which is not rebuilt here.
+// Stand-in for the IronSource ad SDK.
 package com.ironsource.mediationsdk
 
 import android.app.Activity

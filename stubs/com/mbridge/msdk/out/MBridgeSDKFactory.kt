@@ -1,4 +1,4 @@
-// Stand-in for the Mintegral ad SDK, which is not rebuilt here.
+// Stand-in for the Mintegral ad SDK.
 package com.mbridge.msdk.out
 
 class MBridgeSDK {

@@ -1,4 +1,4 @@
-// Stand-in for Flutter's engine, which is not rebuilt here.
+// Stand-in for Flutter's engine.
 package io.flutter.embedding.engine
 
 class FlutterEngine

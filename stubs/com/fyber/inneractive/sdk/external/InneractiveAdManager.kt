@@ -1,4 +1,4 @@
-// Stand-in for the Fyber (Inneractive) ad SDK, which is not rebuilt here.
+// Stand-in for the Fyber (Inneractive) ad SDK.
 package com.fyber.inneractive.sdk.external
 
 object InneractiveAdManager {
