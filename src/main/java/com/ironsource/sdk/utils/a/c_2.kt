@@ -5,11 +5,11 @@ import android.webkit.URLUtil
 import java.io.File
 
 class c_2 (
-    private val connectionFactory: a_2 = b_2
+    private val connectionFactory: ConnectionFactory = UrlConnectionFactory
 ) : d_2 {
 
     private fun b(source: String): Result<Drawable> =
-        connectionFactory.a(source)
+        connectionFactory.open(source)
             .use {
                 // use closes the stream even if decoding throws; the file-name part of the source
                 // becomes the drawable's source name.
