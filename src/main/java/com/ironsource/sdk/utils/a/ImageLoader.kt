@@ -4,11 +4,11 @@ import android.graphics.drawable.Drawable
 import android.webkit.URLUtil
 import java.io.File
 
-class c_2 (
+class ImageLoader (
     private val connectionFactory: ConnectionFactory = UrlConnectionFactory
-) : d_2 {
+) : DrawableLoader {
 
-    private fun b(source: String): Result<Drawable> =
+    private fun loadRemote(source: String): Result<Drawable> =
         connectionFactory.open(source)
             .use {
                 // use closes the stream even if decoding throws; the file-name part of the source
@@ -18,13 +18,13 @@ class c_2 (
             ?.let { Result.success(it) }
             ?: Result.failure(Exception("failed to create a drawable"))
 
-    override fun a(url: String): Result<Drawable> {
+    override fun load(url: String): Result<Drawable> {
         // Any exception is returned as a failure instead of propagating.
         return try {
             // Only https URLs go through the connection factory; anything else, http included, is
             // treated as a local file path.
             if (URLUtil.isHttpsUrl(url)) {
-                b(url)
+                loadRemote(url)
             } else {
                 val file = File(url)
                 if (file.exists()) {

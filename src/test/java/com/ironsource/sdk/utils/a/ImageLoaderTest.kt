@@ -12,15 +12,15 @@ import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class c_2Test {
+class ImageLoaderTest {
     @Test
     fun loadsHttpsAndFilesAndReportsFailures() {
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        assertTrue(c_2 { png.inputStream() }.a("https://example.test/a.png").isSuccess)
-        val file = File.createTempFile("c_2", ".png").apply { writeBytes(png) }
-        assertTrue(c_2().a(file.path).isSuccess)
-        assertEquals("file does not exists", c_2().a(file.path + ".missing").exceptionOrNull()?.message)
+        assertTrue(ImageLoader { png.inputStream() }.load("https://example.test/a.png").isSuccess)
+        val file = File.createTempFile("ImageLoader", ".png").apply { writeBytes(png) }
+        assertTrue(ImageLoader().load(file.path).isSuccess)
+        assertEquals("file does not exists", ImageLoader().load(file.path + ".missing").exceptionOrNull()?.message)
         file.writeText("no image")
-        assertEquals("failed to create a drawable", c_2().a(file.path).exceptionOrNull()?.message)
+        assertEquals("failed to create a drawable", ImageLoader().load(file.path).exceptionOrNull()?.message)
     }
 }
